@@ -1,0 +1,5 @@
+package com.miritra.iq;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
